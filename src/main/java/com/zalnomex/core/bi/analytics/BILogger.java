@@ -1,0 +1,5 @@
+package com.zalnomex.core.bi.analytics;
+
+/** Base of the BI loggers. */
+public interface BILogger {
+}

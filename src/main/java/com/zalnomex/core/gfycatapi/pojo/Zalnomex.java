@@ -1,0 +1,5 @@
+package com.zalnomex.core.gfycatapi.pojo;
+
+/** A content item. */
+public class Zalnomex {
+}

@@ -1,0 +1,5 @@
+package com.zalnomex.player;
+
+/** A player of content. */
+public interface ZalnomexPlayer {
+}
